@@ -1,0 +1,29 @@
+package com.daltarex.hsll.tk.ajadjw22;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class Klktta0Activity extends Activity {
+    public static void printHelloFirst(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSecond(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloThird(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFourth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(com.daltarex.hsll.R.layout.klktta_0);
+
+    }
+}

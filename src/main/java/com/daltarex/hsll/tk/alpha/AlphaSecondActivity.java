@@ -1,0 +1,37 @@
+package com.daltarex.hsll.tk.alpha;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class AlphaSecondActivity extends Activity {
+
+    /**
+     * The argument is never read, so null and empty arrays behave identically.
+     */
+    public static void printHello1(java.lang.String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(java.lang.String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(java.lang.String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(java.lang.String[] strings) {
+        System.out.println("Hello");
+    }
+    
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A literal id must still name a layout after resources are regenerated.
+        setContentView(2131558577);
+    }
+    
+    
+    
+    
+}

@@ -1,0 +1,17 @@
+package com.daltarex.hsll.tk.banners;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class NoteActivity extends Activity {
+    public static void printNote(String[] args) { System.out.println("Hello"); }
+    public static void showNote(String[] args) { System.out.println("Hello"); }
+    public static void displayNote(String[] args) { System.out.println("Hello"); }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The resource id is a literal; renumbered resources would inflate another layout or throw
+        // Resources.NotFoundException.
+        setContentView(2131558565);
+    }
+}

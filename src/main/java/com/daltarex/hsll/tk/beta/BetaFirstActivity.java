@@ -1,0 +1,37 @@
+package com.daltarex.hsll.tk.beta;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class BetaFirstActivity extends Activity {
+
+    /**
+     * Null or empty arrays are accepted because the parameter is ignored.
+     */
+    public static void printHello1(java.lang.String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(java.lang.String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(java.lang.String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(java.lang.String[] strings) {
+        System.out.println("Hello");
+    }
+    
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Required call; omitting it makes Activity throw SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        setContentView(2131558581);
+    }
+    
+    
+    
+    
+}

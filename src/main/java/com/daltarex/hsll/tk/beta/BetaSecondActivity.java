@@ -1,0 +1,42 @@
+package com.daltarex.hsll.tk.beta;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class BetaSecondActivity extends Activity {
+
+    /**
+     * Static and stateless; callable without an Activity instance, with any argument including
+     * null.
+     */
+    public static void printHello1(java.lang.String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(java.lang.String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(java.lang.String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(java.lang.String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(java.lang.String[] strings) {
+        System.out.println("Hello");
+    }
+    
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Raw id, so renaming or deleting the layout won't fail the build.
+        setContentView(2131558582);
+    }
+    
+    
+    
+    
+}

@@ -1,0 +1,51 @@
+package com.daltarex.hsll.tk.beta;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Seven static printers share one body. None touches instance state, so no Activity is needed to
+ * call them.
+ */
+public class BetaThirdActivity extends Activity {
+
+    public static void printHello1(java.lang.String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(java.lang.String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(java.lang.String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(java.lang.String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(java.lang.String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(java.lang.String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(java.lang.String[] strings) {
+        System.out.println("Hello");
+    }
+
+    
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Literal layout id; it is not updated when resource ids are regenerated.
+        setContentView(2131558580);
+    }
+    
+    
+    
+    
+}

@@ -1,0 +1,24 @@
+package com.daltarex.hsll.tk.blank;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class FirstBlankActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Literal layout id. Resource regeneration can change it.
+        setContentView(2131558644);
+    }
+    /**
+     * null args are accepted.
+     */
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.daltarex.hsll.tk.blank;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class SecondBlankActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Hard-coded id, not R.layout. Keep it matching the generated resources.
+        setContentView(2131558643);
+    }
+    /**
+     * args is never read.
+     */
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

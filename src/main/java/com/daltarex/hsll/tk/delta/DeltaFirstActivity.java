@@ -1,0 +1,50 @@
+package com.daltarex.hsll.tk.delta;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Only static helpers and a layout. The activity holds no fields, so savedInstanceState is only
+ * forwarded to super.
+ */
+public class DeltaFirstActivity extends Activity {
+
+    public static void printHello1(java.lang.String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(java.lang.String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(java.lang.String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(java.lang.String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(java.lang.String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(java.lang.String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(java.lang.String[] strings) {
+        System.out.println("Hello");
+    }
+    
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Literal id; a missing layout throws Resources.NotFoundException at launch.
+        setContentView(2131558588);
+    }
+    
+    
+    
+    
+}

@@ -1,0 +1,33 @@
+package com.daltarex.hsll.tk.delta;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class DeltaSecondActivity extends Activity {
+
+    /**
+     * The argument is never read, so null and empty arrays are both fine.
+     */
+    public static void printHello1(java.lang.String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(java.lang.String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(java.lang.String[] strings) {
+        System.out.println("Hello");
+    }
+    
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A raw id bypasses compile-time checks.
+        setContentView(2131558586);
+    }
+    
+    
+    
+    
+}

@@ -1,0 +1,41 @@
+package com.daltarex.hsll.tk.delta;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class DeltaThirdActivity extends Activity {
+
+    /**
+     * Five identical printers; each ignores the array parameter.
+     */
+    public static void printHello1(java.lang.String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(java.lang.String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(java.lang.String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(java.lang.String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(java.lang.String[] strings) {
+        System.out.println("Hello");
+    }
+    
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Hard-coded layout id; it isn't refreshed if resource ids are regenerated.
+        setContentView(2131558587);
+    }
+    
+    
+    
+    
+}

@@ -1,0 +1,24 @@
+package com.daltarex.hsll.tk.demo;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class DemoPageActivity extends Activity {
+    /**
+     * Ignores args, so a null or empty array works.
+     */
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloAgain(String[] args) {
+        System.out.println("Hello");
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The literal must be a layout ID in this build, or inflation throws.
+        setContentView(2131558613);
+    }
+}

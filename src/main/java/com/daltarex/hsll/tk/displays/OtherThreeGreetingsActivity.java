@@ -1,0 +1,28 @@
+package com.daltarex.hsll.tk.displays;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class OtherThreeGreetingsActivity extends Activity {
+	/**
+	 * args is never read; each prints one Hello line.
+	 */
+	public static void printHelloOne(String[] args) {
+		System.out.println("Hello");
+	}
+
+	 public static void printHelloTwo(String[] args) {
+		System.out.println("Hello");
+	}
+
+	 public static void printHelloThree(String[] args) {
+		System.out.println("Hello");
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Literal layout ID tied to the resource table.
+		setContentView(2131558633);
+	}
+}

@@ -1,0 +1,29 @@
+package com.daltarex.hsll.tk.epsilon;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class EpsilonFirstActivity extends Activity {
+
+    /**
+     * Both printers ignore the array, so null input is fine.
+     */
+    public static void printHello1(java.lang.String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(java.lang.String[] strings) {
+        System.out.println("Hello");
+    }
+    
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Unchecked literal layout id.
+        setContentView(2131558591);
+    }
+    
+    
+    
+    
+}

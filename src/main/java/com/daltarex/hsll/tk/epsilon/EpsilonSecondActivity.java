@@ -1,0 +1,51 @@
+package com.daltarex.hsll.tk.epsilon;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class EpsilonSecondActivity extends Activity {
+
+    /**
+     * Seven printers share this body. The parameter is unused, so null passes without a
+     * NullPointerException.
+     */
+    public static void printHello1(java.lang.String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(java.lang.String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(java.lang.String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(java.lang.String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(java.lang.String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(java.lang.String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(java.lang.String[] strings) {
+        System.out.println("Hello");
+    }
+    
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Required; without it Activity throws SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        // Raw id, unchecked until runtime.
+        setContentView(2131558589);
+    }
+    
+    
+    
+    
+}

@@ -1,0 +1,37 @@
+package com.daltarex.hsll.tk.epsilon;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class EpsilonThirdActivity extends Activity {
+
+    /**
+     * The argument is never read. Output goes to System.out, which Android routes to logcat.
+     */
+    public static void printHello1(java.lang.String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(java.lang.String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(java.lang.String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(java.lang.String[] strings) {
+        System.out.println("Hello");
+    }
+    
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The literal id must match a layout in this build's resources.
+        setContentView(2131558590);
+    }
+    
+    
+    
+    
+}

@@ -1,0 +1,24 @@
+package com.daltarex.hsll.tk.filler;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class FirstFillerActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Hard-coded layout id. Regenerating resources may shift it.
+        setContentView(2131558639);
+    }
+    /**
+     * args is never read.
+     */
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.daltarex.hsll.tk.filler;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class ThirdFillerActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Layout id literal, distinct from the other activities' ids. Keep it in step with the
+        // generated resources.
+        setContentView(2131558638);
+    }
+    /**
+     * null args are fine.
+     */
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

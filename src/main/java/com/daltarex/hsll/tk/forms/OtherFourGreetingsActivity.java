@@ -1,0 +1,32 @@
+package com.daltarex.hsll.tk.forms;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class OtherFourGreetingsActivity extends Activity {
+	/**
+	 * args is never read; each method prints one Hello line.
+	 */
+	public static void printHelloOne(String[] args) {
+		System.out.println("Hello");
+	}
+
+	 public static void printHelloTwo(String[] args) {
+		System.out.println("Hello");
+	}
+
+	 public static void printHelloThree(String[] args) {
+		System.out.println("Hello");
+	}
+
+	 public static void printHelloFour(String[] args) {
+		System.out.println("Hello");
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Literal layout ID tied to the built resource table.
+		setContentView(2131558630);
+	}
+}

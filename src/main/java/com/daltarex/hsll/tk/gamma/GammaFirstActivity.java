@@ -1,0 +1,37 @@
+package com.daltarex.hsll.tk.gamma;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class GammaFirstActivity extends Activity {
+
+    /**
+     * Ignores its argument; every call prints one line to standard out.
+     */
+    public static void printHello1(java.lang.String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(java.lang.String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(java.lang.String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(java.lang.String[] strings) {
+        System.out.println("Hello");
+    }
+    
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A literal id is unchecked at compile time, so a mismatch fails only at runtime.
+        setContentView(2131558583);
+    }
+    
+    
+    
+    
+}

@@ -1,0 +1,22 @@
+package com.daltarex.hsll.tk.gamma;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class GammaSecondActivity extends Activity {
+
+    public static void printHello1(java.lang.String[] strings) {
+        System.out.println("Hello");
+    }
+    
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Unchecked literal id; a missing layout throws Resources.NotFoundException.
+        setContentView(2131558585);
+    }
+    
+    
+    
+    
+}

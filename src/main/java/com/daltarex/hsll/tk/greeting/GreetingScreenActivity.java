@@ -1,0 +1,31 @@
+package com.daltarex.hsll.tk.greeting;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class GreetingScreenActivity extends Activity {
+    /**
+     * Ignores args, so null is accepted. On Android, stdout goes to logcat.
+     */
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloAgain(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloOnce(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Called when the activity is first created.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The literal must be a layout ID present in this build, or inflation throws.
+        setContentView(2131558596);
+    }
+}

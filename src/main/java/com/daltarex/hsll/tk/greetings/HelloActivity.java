@@ -1,0 +1,20 @@
+package com.daltarex.hsll.tk.greetings;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class HelloActivity extends Activity {
+    /**
+     * All four helpers ignore args, so null is accepted, and each prints the same "Hello" line.
+     */
+    public static void printHello(String[] args) { System.out.println("Hello"); }
+    public static void showHello(String[] args) { System.out.println("Hello"); }
+    public static void displayHello(String[] args) { System.out.println("Hello"); }
+    public static void logHello(String[] args) { System.out.println("Hello"); }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout id is a literal and must match the built resources.
+        setContentView(2131558559);
+    }
+}

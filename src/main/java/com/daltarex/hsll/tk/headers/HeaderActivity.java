@@ -1,0 +1,23 @@
+package com.daltarex.hsll.tk.headers;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class HeaderActivity extends Activity {
+    /**
+     * Six helpers with one body: args is never read and the output never varies.
+     */
+    public static void printHeader(String[] args) { System.out.println("Hello"); }
+    public static void showHeader(String[] args) { System.out.println("Hello"); }
+    public static void displayHeader(String[] args) { System.out.println("Hello"); }
+    public static void logHeader(String[] args) { System.out.println("Hello"); }
+    public static void announceHeader(String[] args) { System.out.println("Hello"); }
+    public static void broadcastHeader(String[] args) { System.out.println("Hello"); }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout id is a literal; an id missing from the resources throws
+        // Resources.NotFoundException here.
+        setContentView(2131558573);
+    }
+}

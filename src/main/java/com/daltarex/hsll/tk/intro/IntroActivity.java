@@ -1,0 +1,35 @@
+package com.daltarex.hsll.tk.intro;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class IntroActivity extends Activity {
+    /**
+     * Ignores args, so null is accepted. On Android, stdout lands in logcat.
+     */
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloAgain(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloOnce(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwice(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Called when the activity is first created.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The literal must match a layout ID in this build, or inflation throws.
+        setContentView(2131558607);
+    }
+}

@@ -1,0 +1,27 @@
+package com.daltarex.hsll.tk.intro;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class IntroPageActivity extends Activity {
+    /**
+     * Ignores args, so a null or empty array works.
+     */
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloAgain(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Called when the activity is first created.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The literal must be a layout ID in this build's resources.
+        setContentView(2131558608);
+    }
+}

@@ -1,0 +1,37 @@
+package com.daltarex.hsll.tk.padding;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class ThirdPaddingActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Raw resource id, not an R field. It must match the generated layout id, or inflation
+        // throws or loads another layout.
+        setContentView(2131558634);
+    }
+    /**
+     * args is never read, so null is accepted.
+     */
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.daltarex.hsll.tk.pages;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class OneGreetingActivity extends Activity {
+	public static void printHelloOne(String[] args) {
+		System.out.println("Hello");
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Literal layout ID; it must match the built resource table.
+		setContentView(2131558619);
+	}
+}

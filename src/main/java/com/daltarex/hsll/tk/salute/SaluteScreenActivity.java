@@ -1,0 +1,40 @@
+package com.daltarex.hsll.tk.salute;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class SaluteScreenActivity extends Activity {
+    /**
+     * Ignores args, so null is accepted. Stdout lands in logcat.
+     */
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloAgain(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloOnce(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwice(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThrice(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Called when the activity is first created.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // This must run, or the framework throws SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        // The literal must match a layout ID in this build, or inflation throws.
+        setContentView(2131558606);
+    }
+}

@@ -1,0 +1,40 @@
+package com.daltarex.hsll.tk.stub;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class SecondStubActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Raw layout id. If resources are rebuilt with different ids, this shows the wrong layout
+        // or throws.
+        setContentView(2131558640);
+    }
+    /**
+     * args is ignored, so calls with null or empty arrays behave the same.
+     */
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

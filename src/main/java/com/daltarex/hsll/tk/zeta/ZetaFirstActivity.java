@@ -1,0 +1,41 @@
+package com.daltarex.hsll.tk.zeta;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class ZetaFirstActivity extends Activity {
+
+    /**
+     * Static, stateless and argument-blind; any caller gets the same single line.
+     */
+    public static void printHello1(java.lang.String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(java.lang.String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(java.lang.String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(java.lang.String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(java.lang.String[] strings) {
+        System.out.println("Hello");
+    }
+    
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A stale literal id fails only at runtime with Resources.NotFoundException.
+        setContentView(2131558592);
+    }
+    
+    
+    
+    
+}

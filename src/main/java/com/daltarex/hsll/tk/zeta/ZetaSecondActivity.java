@@ -1,0 +1,42 @@
+package com.daltarex.hsll.tk.zeta;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class ZetaSecondActivity extends Activity {
+
+    /**
+     * The argument is ignored, so null, empty and large arrays behave the same.
+     */
+    public static void printHello1(java.lang.String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(java.lang.String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(java.lang.String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(java.lang.String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(java.lang.String[] strings) {
+        System.out.println("Hello");
+    }
+    
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Omitting this call throws SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        // Unchecked literal id.
+        setContentView(2131558594);
+    }
+    
+    
+    
+    
+}

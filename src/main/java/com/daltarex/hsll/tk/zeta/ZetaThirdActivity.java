@@ -1,0 +1,48 @@
+package com.daltarex.hsll.tk.zeta;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Holds no fields; savedInstanceState is only forwarded to super.
+ */
+public class ZetaThirdActivity extends Activity {
+
+    /**
+     * Six identical printers; the parameter is never read.
+     */
+    public static void printHello1(java.lang.String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(java.lang.String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(java.lang.String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(java.lang.String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(java.lang.String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(java.lang.String[] strings) {
+        System.out.println("Hello");
+    }
+    
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Literal id, not checked by the compiler.
+        setContentView(2131558593);
+    }
+    
+    
+    
+    
+}
