@@ -164,7 +164,7 @@ object AdManager {
         initStarted.set(true)
         try {
             // While StartupGate is locked, GDT is told that ssid and bssid reading is not agreed.
-            if (StartupGate.isLocked()) {
+            if (StartupGate.locked) {
                 GlobalSetting.setAgreeReadPrivacyInfo(LinkedHashMap<String, Boolean>().apply {
                     put("ssid", false)
                     put("bssid", false)
@@ -212,7 +212,7 @@ object AdManager {
                 .setFilterRegion(false)
                 .setVestPackge("com.daltarex.hsll")
                 .setProduct(AppInfo.instance().product)
-                .setIsLc(StartupGate.isLocked())
+                .setIsLc(StartupGate.locked)
                 .setLockedByApi(if (remoteEnabled) true else apiLocked)
                 .setLocation(arrayOf(App.configRemb().latitude, App.configRemb().longitude))
                 .build()

@@ -4,8 +4,8 @@ import android.annotation.SuppressLint
 import android.content.Context
 import com.bytedance.mobsec.metasec.ml.MSConfig
 import com.daltarex.hsll.application.App
-import com.daltarex.hsll.net.observer.EmptyObserver
-import com.daltarex.hsll.net.repository.CityRepository
+import com.daltarex.hsll.network.observer.EmptyObserver
+import com.daltarex.hsll.network.repository.CityRepository
 
 object SecurityReporter {
 

@@ -210,7 +210,7 @@ object StartupGate {
           }
         })
     } else {
-      initAdSdkWithOaid(OaidManager.getOAID(), lcConfig, callback)
+      initAdSdkWithOaid(OaidManager.getOaid(), lcConfig, callback)
     }
   }
 
@@ -274,7 +274,7 @@ object StartupGate {
     LogHelper.print("isLimitCity $cityName")
     if (StringHelper.isEmpty(cityName)) return true
     if (cityName != null) {
-      val config = VmConf.current()
+      val config = VmConf.instance()
       LogHelper.print("isLimitCity $cityName  ${config.lockCity}")
       val lockCity = config.lockCity
       for (i in 0..lockCity.lastIndex) {

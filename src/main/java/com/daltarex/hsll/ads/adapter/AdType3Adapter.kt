@@ -1,0 +1,3 @@
+package com.daltarex.hsll.ads.adapter
+
+class AdType3Adapter : AdAdapter
