@@ -8,11 +8,11 @@ import com.daltarex.hsll.compat.DeviceUtils
  */
 class ConfigRemb {
     private var locked = Pref.getBoolean("locked", true)
-    val deviceId: String = DeviceUtils.deviceId()
-    val macAddress: String = Pref.getString("macAddress", "")
-    val channel: String = Pref.getString("channel", "")
-    val latitude: String = Pref.getString("latitude", "")
-    val longitude: String = Pref.getString("longitude", "")
+    val deviceId: String get() = DeviceUtils.deviceId()
+    val macAddress: String get() = Pref.getString("macAddress", "")
+    val channel: String get() = Pref.getString("channel", "")
+    val latitude: String get() = Pref.getString("latitude", "")
+    val longitude: String get() = Pref.getString("longitude", "")
 
     fun putLocked(locked: Boolean) = apply { this.locked = locked }
 

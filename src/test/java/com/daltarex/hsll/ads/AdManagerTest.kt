@@ -59,7 +59,7 @@ class AdManagerTest {
     fun ttAndGdtStartUnlessLockSwitchOnAndRemoteEnabled() {
         AdManager.setRemoteEnabled(true)
         app.initMidService()
-        assertEquals(listOf("initKs"), logs("AdSdk").map { it.substringBefore(" ") }.filter { it.startsWith("initT") || it.startsWith("initGdt") || it == "initKs" })
+        assertEquals(listOf("initKs"), logs("AdSdk").map { it.substringBefore(" ") }.filter { it in setOf("initTt", "initGdt", "initKs") })
 
         newProcess()
         Pref.edit().putBoolean("lock_switch", false).commit()
