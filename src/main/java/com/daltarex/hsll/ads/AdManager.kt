@@ -44,8 +44,8 @@ object AdManager {
     private val gdtAppId = if (isDebugEnv()) "YOUR_GDT_APP_ID" else VmConf.instance().androidAdIds.gdtAppId
     private val ksAppId = if (isDebugEnv()) "YOUR_KS_APP_ID" else VmConf.instance().androidAdIds.ksAppId
     /**
-     * Lets the initSdk body run at most once per process. It is never reset, not even after the
-     * init below throws.
+     * Lets the initSdk body run once per process. It is reset when the init below throws, so a
+     * later initSdk, such as the one from reinitIfNeeded, tries again.
      */
     private val initStarted = AtomicBoolean(false)
 
@@ -220,8 +220,7 @@ object AdManager {
             AdLog.enabled = Pref.getBoolean("isShowAdLog", false)
         } catch (e: Exception) {
             e.printStackTrace()
-            // initStarted stays true after a failure, so later initSdk calls, including those from
-            // reinitIfNeeded, return before reaching this block.
+            initStarted.set(false)
             CrashReporter.report(RuntimeException("广告sdk初始化错误$e"))
         }
         // Runs even when the SDK init above threw.

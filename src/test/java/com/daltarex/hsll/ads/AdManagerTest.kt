@@ -1,6 +1,7 @@
 package com.daltarex.hsll.ads
 
 import com.android.base.helper.Pref
+import com.coohua.adsdkgroup.AdSdk
 import com.daltarex.hsll.ads.adapter.AdType3Adapter
 import com.daltarex.hsll.ads.adapter.DefaultAdAdapter
 import com.daltarex.hsll.application.App
@@ -8,6 +9,7 @@ import com.daltarex.hsll.logs
 import com.daltarex.hsll.startBackend
 import com.daltarex.hsll.startup.StartupGate
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -36,6 +38,7 @@ class AdManagerTest {
     @Before
     fun newProcess() {
         AdManager::class.java.getDeclaredField("initStarted").apply { isAccessible = true }.let { (it.get(null) as AtomicBoolean).set(false) }
+        AdSdk.instance().setUserProperty(null)
         ShadowLog.clear()
     }
 
@@ -53,6 +56,17 @@ class AdManagerTest {
         AdManager.refreshAdUser()
         assertTrue(logs("AdSdk").contains("setAccessKey key-42"))
         assertTrue(logs("AdSdk").any { it.startsWith("setUserProperty userid:42 ") })
+    }
+
+    @Test
+    fun failedInitIsTriedAgainByReinitIfNeeded() {
+        Pref.edit().putString("userId", "guest").commit()
+        app.initMidService()
+        assertFalse(AdManager.isSDKFinish())
+
+        Pref.edit().putString("userId", "42").commit()
+        AdManager.reinitIfNeeded()
+        assertTrue(AdManager.isSDKFinish())
     }
 
     @Test
