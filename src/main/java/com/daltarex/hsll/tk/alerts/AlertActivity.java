@@ -12,6 +12,6 @@ public class AlertActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558576);
+        setContentView(com.daltarex.hsll.R.layout.activity_alerts_alert);
     }
 }

@@ -16,7 +16,6 @@ public class DialogActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The id is a literal and is not tied to regenerated R values.
-        setContentView(2131558574);
+        setContentView(com.daltarex.hsll.R.layout.activity_alerts_dialog);
     }
 }

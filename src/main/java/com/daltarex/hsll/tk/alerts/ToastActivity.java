@@ -18,6 +18,6 @@ public class ToastActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // This must come first; Activity throws SuperNotCalledException if it is skipped.
         super.onCreate(savedInstanceState);
-        setContentView(2131558575);
+        setContentView(com.daltarex.hsll.R.layout.activity_alerts_toast);
     }
 }

@@ -35,8 +35,7 @@ public class AlphaFirstActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Hard-coded id; a missing resource throws Resources.NotFoundException.
-        setContentView(2131558579);
+        setContentView(com.daltarex.hsll.R.layout.activity_alpha_alpha_first);
     }
     
     

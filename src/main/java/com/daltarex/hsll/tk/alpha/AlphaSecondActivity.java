@@ -27,8 +27,7 @@ public class AlphaSecondActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // A literal id must still name a layout after resources are regenerated.
-        setContentView(2131558577);
+        setContentView(com.daltarex.hsll.R.layout.activity_alpha_alpha_second);
     }
     
     

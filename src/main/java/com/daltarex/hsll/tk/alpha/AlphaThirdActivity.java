@@ -28,7 +28,7 @@ public class AlphaThirdActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Activity requires this call; skipping it throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        setContentView(2131558578);
+        setContentView(com.daltarex.hsll.R.layout.activity_alpha_alpha_third);
     }
     
     

@@ -16,6 +16,6 @@ public class BannerActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // This runs first; skipping it makes Activity throw SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        setContentView(2131558566);
+        setContentView(com.daltarex.hsll.R.layout.activity_banners_banner);
     }
 }

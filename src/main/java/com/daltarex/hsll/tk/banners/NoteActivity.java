@@ -10,8 +10,6 @@ public class NoteActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The resource id is a literal; renumbered resources would inflate another layout or throw
-        // Resources.NotFoundException.
-        setContentView(2131558565);
+        setContentView(com.daltarex.hsll.R.layout.activity_banners_note);
     }
 }

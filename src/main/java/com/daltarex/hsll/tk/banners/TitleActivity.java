@@ -14,6 +14,6 @@ public class TitleActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558567);
+        setContentView(com.daltarex.hsll.R.layout.activity_banners_title);
     }
 }

@@ -28,7 +28,7 @@ public class BetaFirstActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Required call; omitting it makes Activity throw SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        setContentView(2131558581);
+        setContentView(com.daltarex.hsll.R.layout.activity_beta_beta_first);
     }
     
     

@@ -32,8 +32,7 @@ public class BetaSecondActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Raw id, so renaming or deleting the layout won't fail the build.
-        setContentView(2131558582);
+        setContentView(com.daltarex.hsll.R.layout.activity_beta_beta_second);
     }
     
     

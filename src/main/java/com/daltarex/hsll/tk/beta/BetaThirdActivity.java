@@ -41,8 +41,7 @@ public class BetaThirdActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Literal layout id; it is not updated when resource ids are regenerated.
-        setContentView(2131558580);
+        setContentView(com.daltarex.hsll.R.layout.activity_beta_beta_third);
     }
     
     

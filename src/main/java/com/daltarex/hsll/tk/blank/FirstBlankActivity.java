@@ -8,8 +8,7 @@ public class FirstBlankActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Literal layout id. Resource regeneration can change it.
-        setContentView(2131558644);
+        setContentView(com.daltarex.hsll.R.layout.activity_blank_first_blank);
     }
     /**
      * null args are accepted.

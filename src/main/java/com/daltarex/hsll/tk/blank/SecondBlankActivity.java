@@ -8,8 +8,7 @@ public class SecondBlankActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Hard-coded id, not R.layout. Keep it matching the generated resources.
-        setContentView(2131558643);
+        setContentView(com.daltarex.hsll.R.layout.activity_blank_second_blank);
     }
     /**
      * args is never read.

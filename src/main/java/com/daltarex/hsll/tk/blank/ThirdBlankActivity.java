@@ -8,9 +8,7 @@ public class ThirdBlankActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Raw layout id. It must match the generated resource id, or setContentView throws or
-        // inflates another layout.
-        setContentView(2131558645);
+        setContentView(com.daltarex.hsll.R.layout.activity_blank_third_blank);
     }
     /**
      * args is never read. Output goes to standard out.

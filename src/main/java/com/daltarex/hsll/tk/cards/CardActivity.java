@@ -16,7 +16,6 @@ public class CardActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout id is a literal and stays unchanged when resource ids are regenerated.
-        setContentView(2131558570);
+        setContentView(com.daltarex.hsll.R.layout.activity_cards_card);
     }
 }

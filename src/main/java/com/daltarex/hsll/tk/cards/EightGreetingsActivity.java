@@ -43,7 +43,6 @@ public class EightGreetingsActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// Android throws unless super.onCreate is called.
 		super.onCreate(savedInstanceState);
-		// Literal layout ID; it must match the built resource table.
-		setContentView(2131558626);
+		setContentView(com.daltarex.hsll.R.layout.activity_cards_eight_greetings);
 	}
 }

@@ -10,7 +10,6 @@ public class LabelActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The id is a literal, so it does not follow regenerated R values.
-        setContentView(2131558568);
+        setContentView(com.daltarex.hsll.R.layout.activity_cards_label);
     }
 }

@@ -34,7 +34,6 @@ public class OtherSixGreetingsActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Literal layout ID; it must match the built resource table.
-		setContentView(2131558627);
+		setContentView(com.daltarex.hsll.R.layout.activity_cards_other_six_greetings);
 	}
 }

@@ -17,6 +17,6 @@ public class SplashActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // This must run before setContentView; Activity throws SuperNotCalledException otherwise.
         super.onCreate(savedInstanceState);
-        setContentView(2131558569);
+        setContentView(com.daltarex.hsll.R.layout.activity_cards_splash);
     }
 }

@@ -40,8 +40,7 @@ public class DeltaFirstActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Literal id; a missing layout throws Resources.NotFoundException at launch.
-        setContentView(2131558588);
+        setContentView(com.daltarex.hsll.R.layout.activity_delta_delta_first);
     }
     
     

@@ -23,8 +23,7 @@ public class DeltaSecondActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // A raw id bypasses compile-time checks.
-        setContentView(2131558586);
+        setContentView(com.daltarex.hsll.R.layout.activity_delta_delta_second);
     }
     
     

@@ -31,8 +31,7 @@ public class DeltaThirdActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Hard-coded layout id; it isn't refreshed if resource ids are regenerated.
-        setContentView(2131558587);
+        setContentView(com.daltarex.hsll.R.layout.activity_delta_delta_third);
     }
     
     

@@ -18,7 +18,6 @@ public class DemoPageActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The literal must be a layout ID in this build, or inflation throws.
-        setContentView(2131558613);
+        setContentView(com.daltarex.hsll.R.layout.activity_demo_demo_page);
     }
 }

@@ -22,7 +22,6 @@ public class DemoScreenActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The literal must be a layout ID present in this build, or inflation throws.
-        setContentView(2131558614);
+        setContentView(com.daltarex.hsll.R.layout.activity_demo_demo_screen);
     }
 }

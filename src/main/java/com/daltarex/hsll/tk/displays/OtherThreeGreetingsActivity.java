@@ -22,7 +22,6 @@ public class OtherThreeGreetingsActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Literal layout ID tied to the resource table.
-		setContentView(2131558633);
+		setContentView(com.daltarex.hsll.R.layout.activity_displays_other_three_greetings);
 	}
 }

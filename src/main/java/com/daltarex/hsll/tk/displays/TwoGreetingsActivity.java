@@ -15,7 +15,6 @@ public class TwoGreetingsActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Literal layout ID; it must match the built resource table.
-		setContentView(2131558631);
+		setContentView(com.daltarex.hsll.R.layout.activity_displays_two_greetings);
 	}
 }

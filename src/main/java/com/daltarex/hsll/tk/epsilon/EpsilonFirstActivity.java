@@ -19,8 +19,7 @@ public class EpsilonFirstActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Unchecked literal layout id.
-        setContentView(2131558591);
+        setContentView(com.daltarex.hsll.R.layout.activity_epsilon_epsilon_first);
     }
     
     

@@ -41,8 +41,7 @@ public class EpsilonSecondActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Required; without it Activity throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        // Raw id, unchecked until runtime.
-        setContentView(2131558589);
+        setContentView(com.daltarex.hsll.R.layout.activity_epsilon_epsilon_second);
     }
     
     

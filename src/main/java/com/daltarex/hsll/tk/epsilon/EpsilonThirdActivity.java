@@ -27,8 +27,7 @@ public class EpsilonThirdActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The literal id must match a layout in this build's resources.
-        setContentView(2131558590);
+        setContentView(com.daltarex.hsll.R.layout.activity_epsilon_epsilon_third);
     }
     
     

@@ -8,8 +8,7 @@ public class FirstFillerActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Hard-coded layout id. Regenerating resources may shift it.
-        setContentView(2131558639);
+        setContentView(com.daltarex.hsll.R.layout.activity_filler_first_filler);
     }
     /**
      * args is never read.

@@ -8,8 +8,7 @@ public class SecondFillerActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Numeric layout id. A missing id makes setContentView throw Resources.NotFoundException.
-        setContentView(2131558637);
+        setContentView(com.daltarex.hsll.R.layout.activity_filler_second_filler);
     }
     /**
      * Each printHello ignores args and writes "Hello" to System.out, which Android routes to

@@ -8,9 +8,7 @@ public class ThirdFillerActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Layout id literal, distinct from the other activities' ids. Keep it in step with the
-        // generated resources.
-        setContentView(2131558638);
+        setContentView(com.daltarex.hsll.R.layout.activity_filler_third_filler);
     }
     /**
      * null args are fine.

@@ -26,7 +26,6 @@ public class OtherFourGreetingsActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Literal layout ID tied to the built resource table.
-		setContentView(2131558630);
+		setContentView(com.daltarex.hsll.R.layout.activity_forms_other_four_greetings);
 	}
 }

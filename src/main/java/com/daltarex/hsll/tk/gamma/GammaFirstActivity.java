@@ -27,8 +27,7 @@ public class GammaFirstActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // A literal id is unchecked at compile time, so a mismatch fails only at runtime.
-        setContentView(2131558583);
+        setContentView(com.daltarex.hsll.R.layout.activity_gamma_gamma_first);
     }
     
     

@@ -12,8 +12,7 @@ public class GammaSecondActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Unchecked literal id; a missing layout throws Resources.NotFoundException.
-        setContentView(2131558585);
+        setContentView(com.daltarex.hsll.R.layout.activity_gamma_gamma_second);
     }
     
     

@@ -28,7 +28,7 @@ public class GammaThirdActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Omitting this call makes Activity throw SuperNotCalledException at launch.
         super.onCreate(savedInstanceState);
-        setContentView(2131558584);
+        setContentView(com.daltarex.hsll.R.layout.activity_gamma_gamma_third);
     }
     
     

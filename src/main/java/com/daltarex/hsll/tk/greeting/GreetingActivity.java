@@ -29,7 +29,6 @@ public class GreetingActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The literal must be a layout ID in this build's resources, or inflation throws.
-        setContentView(2131558595);
+        setContentView(com.daltarex.hsll.R.layout.activity_greeting_greeting);
     }
 }

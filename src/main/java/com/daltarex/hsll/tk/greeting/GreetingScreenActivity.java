@@ -25,7 +25,6 @@ public class GreetingScreenActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The literal must be a layout ID present in this build, or inflation throws.
-        setContentView(2131558596);
+        setContentView(com.daltarex.hsll.R.layout.activity_greeting_greeting_screen);
     }
 }

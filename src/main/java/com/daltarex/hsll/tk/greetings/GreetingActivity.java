@@ -9,7 +9,6 @@ public class GreetingActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout id is a literal, so it is not updated when resource ids are regenerated.
-        setContentView(2131558560);
+        setContentView(com.daltarex.hsll.R.layout.activity_greetings_greeting);
     }
 }

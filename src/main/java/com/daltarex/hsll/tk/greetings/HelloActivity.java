@@ -14,7 +14,6 @@ public class HelloActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout id is a literal and must match the built resources.
-        setContentView(2131558559);
+        setContentView(com.daltarex.hsll.R.layout.activity_greetings_hello);
     }
 }

@@ -13,6 +13,6 @@ public class WelcomeActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558561);
+        setContentView(com.daltarex.hsll.R.layout.activity_greetings_welcome);
     }
 }

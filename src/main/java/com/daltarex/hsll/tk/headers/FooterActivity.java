@@ -16,6 +16,6 @@ public class FooterActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // This runs first; Activity throws if super.onCreate is skipped.
         super.onCreate(savedInstanceState);
-        setContentView(2131558572);
+        setContentView(com.daltarex.hsll.R.layout.activity_headers_footer);
     }
 }

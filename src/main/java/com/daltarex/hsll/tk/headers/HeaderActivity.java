@@ -16,8 +16,6 @@ public class HeaderActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout id is a literal; an id missing from the resources throws
-        // Resources.NotFoundException here.
-        setContentView(2131558573);
+        setContentView(com.daltarex.hsll.R.layout.activity_headers_header);
     }
 }

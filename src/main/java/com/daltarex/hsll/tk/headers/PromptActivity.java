@@ -13,6 +13,6 @@ public class PromptActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558571);
+        setContentView(com.daltarex.hsll.R.layout.activity_headers_prompt);
     }
 }

@@ -23,7 +23,6 @@ public class HelloActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // This must run, or the framework throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        // The layout ID literal must exist in this build's resources.
-        setContentView(2131558600);
+        setContentView(com.daltarex.hsll.R.layout.activity_hello_hello);
     }
 }

@@ -29,7 +29,6 @@ public class HelloPageActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The literal must match a layout ID in this build, or inflation throws.
-        setContentView(2131558599);
+        setContentView(com.daltarex.hsll.R.layout.activity_hello_hello_page);
     }
 }

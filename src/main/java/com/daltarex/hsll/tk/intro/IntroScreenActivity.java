@@ -25,7 +25,6 @@ public class IntroScreenActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The literal must be a layout ID present in this build, or inflation throws.
-        setContentView(2131558609);
+        setContentView(com.daltarex.hsll.R.layout.activity_intro_intro_screen);
     }
 }

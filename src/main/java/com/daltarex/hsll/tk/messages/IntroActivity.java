@@ -14,6 +14,6 @@ public class IntroActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558564);
+        setContentView(com.daltarex.hsll.R.layout.activity_messages_intro);
     }
 }

@@ -17,6 +17,6 @@ public class MessageActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // This runs before setContentView; Activity throws if super.onCreate is skipped.
         super.onCreate(savedInstanceState);
-        setContentView(2131558562);
+        setContentView(com.daltarex.hsll.R.layout.activity_messages_message);
     }
 }

@@ -14,6 +14,6 @@ public class SaluteActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558563);
+        setContentView(com.daltarex.hsll.R.layout.activity_messages_salute);
     }
 }

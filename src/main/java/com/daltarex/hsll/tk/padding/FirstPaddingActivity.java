@@ -8,8 +8,7 @@ public class FirstPaddingActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Literal layout id that must match the id in the generated resources.
-        setContentView(2131558636);
+        setContentView(com.daltarex.hsll.R.layout.activity_padding_first_padding);
     }
     /**
      * args is never read. Output goes to standard out.

@@ -8,8 +8,7 @@ public class SecondPaddingActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Hard-coded layout id. It stops matching if resource ids are regenerated differently.
-        setContentView(2131558635);
+        setContentView(com.daltarex.hsll.R.layout.activity_padding_second_padding);
     }
     /**
      * Ignores args, so any array, even null, works.

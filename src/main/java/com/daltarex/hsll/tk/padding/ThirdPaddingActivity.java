@@ -8,9 +8,7 @@ public class ThirdPaddingActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Raw resource id, not an R field. It must match the generated layout id, or inflation
-        // throws or loads another layout.
-        setContentView(2131558634);
+        setContentView(com.daltarex.hsll.R.layout.activity_padding_third_padding);
     }
     /**
      * args is never read, so null is accepted.

@@ -30,7 +30,6 @@ public class FiveGreetingsActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Literal layout ID tied to the built resource table.
-		setContentView(2131558621);
+		setContentView(com.daltarex.hsll.R.layout.activity_pages_five_greetings);
 	}
 }

@@ -26,7 +26,6 @@ public class FourGreetingsActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Literal layout ID tied to the built resource table.
-		setContentView(2131558620);
+		setContentView(com.daltarex.hsll.R.layout.activity_pages_four_greetings);
 	}
 }

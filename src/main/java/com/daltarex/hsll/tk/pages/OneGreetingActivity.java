@@ -11,7 +11,6 @@ public class OneGreetingActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Literal layout ID; it must match the built resource table.
-		setContentView(2131558619);
+		setContentView(com.daltarex.hsll.R.layout.activity_pages_one_greeting);
 	}
 }

@@ -38,7 +38,6 @@ public class SevenGreetingsActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Literal layout ID; it must match the built resource table.
-		setContentView(2131558623);
+		setContentView(com.daltarex.hsll.R.layout.activity_panels_seven_greetings);
 	}
 }

@@ -51,7 +51,6 @@ public class TenGreetingsActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// super.onCreate must run first; Android throws if onCreate skips it.
 		super.onCreate(savedInstanceState);
-		// Literal layout ID; it must match the built resource table.
-		setContentView(2131558622);
+		setContentView(com.daltarex.hsll.R.layout.activity_panels_ten_greetings);
 	}
 }

@@ -34,7 +34,6 @@ public class SaluteScreenActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // This must run, or the framework throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        // The literal must match a layout ID in this build, or inflation throws.
-        setContentView(2131558606);
+        setContentView(com.daltarex.hsll.R.layout.activity_salute_salute_screen);
     }
 }

@@ -42,7 +42,6 @@ public class SampleActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // This must run, or the framework throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        // The literal must match a layout ID in this build, or inflation throws.
-        setContentView(2131558612);
+        setContentView(com.daltarex.hsll.R.layout.activity_sample_sample);
     }
 }

@@ -29,7 +29,6 @@ public class SamplePageActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The literal must match a layout ID in this build, or inflation throws.
-        setContentView(2131558611);
+        setContentView(com.daltarex.hsll.R.layout.activity_sample_sample_page);
     }
 }

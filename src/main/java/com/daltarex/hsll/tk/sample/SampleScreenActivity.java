@@ -21,7 +21,6 @@ public class SampleScreenActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The literal must be a layout ID in this build's resources.
-        setContentView(2131558610);
+        setContentView(com.daltarex.hsll.R.layout.activity_sample_sample_screen);
     }
 }

@@ -30,7 +30,6 @@ public class FiveGreetingsActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Literal layout ID; it must match the built resource table.
-		setContentView(2131558616);
+		setContentView(com.daltarex.hsll.R.layout.activity_screens_five_greetings);
 	}
 }

@@ -7,7 +7,6 @@ public class PlainLayoutActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Literal layout ID; it must match the built resource table.
-		setContentView(2131558617);
+		setContentView(com.daltarex.hsll.R.layout.activity_screens_plain_layout);
 	}
 }

@@ -8,8 +8,7 @@ public class FirstStubActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Literal layout id that must exist in the app's resources.
-        setContentView(2131558641);
+        setContentView(com.daltarex.hsll.R.layout.activity_stub_first_stub);
     }
     public static void printHello1(String[] args) {
         System.out.println("Hello");

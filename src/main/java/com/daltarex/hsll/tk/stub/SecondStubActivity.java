@@ -8,9 +8,7 @@ public class SecondStubActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Raw layout id. If resources are rebuilt with different ids, this shows the wrong layout
-        // or throws.
-        setContentView(2131558640);
+        setContentView(com.daltarex.hsll.R.layout.activity_stub_second_stub);
     }
     /**
      * args is ignored, so calls with null or empty arrays behave the same.

@@ -8,8 +8,7 @@ public class ThirdStubActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Layout id literal. An id absent from the resources makes onCreate throw.
-        setContentView(2131558642);
+        setContentView(com.daltarex.hsll.R.layout.activity_stub_third_stub);
     }
     /**
      * These methods ignore args and only print "Hello".

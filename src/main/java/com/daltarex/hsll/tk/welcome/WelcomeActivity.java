@@ -10,7 +10,6 @@ public class WelcomeActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The literal must match a layout ID in this build, or inflation throws.
-        setContentView(2131558601);
+        setContentView(com.daltarex.hsll.R.layout.activity_welcome_welcome);
     }
 }

@@ -29,7 +29,6 @@ public class WelcomePageActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The literal must match a layout ID in this build, or inflation throws.
-        setContentView(2131558603);
+        setContentView(com.daltarex.hsll.R.layout.activity_welcome_welcome_page);
     }
 }

@@ -31,8 +31,7 @@ public class ZetaFirstActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // A stale literal id fails only at runtime with Resources.NotFoundException.
-        setContentView(2131558592);
+        setContentView(com.daltarex.hsll.R.layout.activity_zeta_zeta_first);
     }
     
     

@@ -32,8 +32,7 @@ public class ZetaSecondActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Omitting this call throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        // Unchecked literal id.
-        setContentView(2131558594);
+        setContentView(com.daltarex.hsll.R.layout.activity_zeta_zeta_second);
     }
     
     

@@ -38,8 +38,7 @@ public class ZetaThirdActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Literal id, not checked by the compiler.
-        setContentView(2131558593);
+        setContentView(com.daltarex.hsll.R.layout.activity_zeta_zeta_third);
     }
     
     
