@@ -8,27 +8,27 @@ public class AlphaFirstActivity extends Activity {
     /**
      * The argument is unused, so null is fine. On Android, standard out usually lands in logcat.
      */
-    public static void printHello1(java.lang.String[] strings) {
+    public static void printHello1(String[] strings) {
         System.out.println("Hello");
     }
 
-    public static void printHello2(java.lang.String[] strings) {
+    public static void printHello2(String[] strings) {
         System.out.println("Hello");
     }
 
-    public static void printHello3(java.lang.String[] strings) {
+    public static void printHello3(String[] strings) {
         System.out.println("Hello");
     }
 
-    public static void printHello4(java.lang.String[] strings) {
+    public static void printHello4(String[] strings) {
         System.out.println("Hello");
     }
 
-    public static void printHello5(java.lang.String[] strings) {
+    public static void printHello5(String[] strings) {
         System.out.println("Hello");
     }
 
-    public static void printHello6(java.lang.String[] strings) {
+    public static void printHello6(String[] strings) {
         System.out.println("Hello");
     }
     

@@ -8,19 +8,19 @@ public class AlphaSecondActivity extends Activity {
     /**
      * The argument is never read, so null and empty arrays behave identically.
      */
-    public static void printHello1(java.lang.String[] strings) {
+    public static void printHello1(String[] strings) {
         System.out.println("Hello");
     }
 
-    public static void printHello2(java.lang.String[] strings) {
+    public static void printHello2(String[] strings) {
         System.out.println("Hello");
     }
 
-    public static void printHello3(java.lang.String[] strings) {
+    public static void printHello3(String[] strings) {
         System.out.println("Hello");
     }
 
-    public static void printHello4(java.lang.String[] strings) {
+    public static void printHello4(String[] strings) {
         System.out.println("Hello");
     }
     

@@ -8,19 +8,19 @@ public class AlphaThirdActivity extends Activity {
     /**
      * All four printers ignore their argument and print the same line.
      */
-    public static void printHello1(java.lang.String[] strings) {
+    public static void printHello1(String[] strings) {
         System.out.println("Hello");
     }
 
-    public static void printHello2(java.lang.String[] strings) {
+    public static void printHello2(String[] strings) {
         System.out.println("Hello");
     }
 
-    public static void printHello3(java.lang.String[] strings) {
+    public static void printHello3(String[] strings) {
         System.out.println("Hello");
     }
 
-    public static void printHello4(java.lang.String[] strings) {
+    public static void printHello4(String[] strings) {
         System.out.println("Hello");
     }
     

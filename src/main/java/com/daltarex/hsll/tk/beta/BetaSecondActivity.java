@@ -9,23 +9,23 @@ public class BetaSecondActivity extends Activity {
      * Static and stateless; callable without an Activity instance, with any argument including
      * null.
      */
-    public static void printHello1(java.lang.String[] strings) {
+    public static void printHello1(String[] strings) {
         System.out.println("Hello");
     }
 
-    public static void printHello2(java.lang.String[] strings) {
+    public static void printHello2(String[] strings) {
         System.out.println("Hello");
     }
 
-    public static void printHello3(java.lang.String[] strings) {
+    public static void printHello3(String[] strings) {
         System.out.println("Hello");
     }
 
-    public static void printHello4(java.lang.String[] strings) {
+    public static void printHello4(String[] strings) {
         System.out.println("Hello");
     }
 
-    public static void printHello5(java.lang.String[] strings) {
+    public static void printHello5(String[] strings) {
         System.out.println("Hello");
     }
     

@@ -9,31 +9,31 @@ import android.os.Bundle;
  */
 public class BetaThirdActivity extends Activity {
 
-    public static void printHello1(java.lang.String[] strings) {
+    public static void printHello1(String[] strings) {
         System.out.println("Hello");
     }
 
-    public static void printHello2(java.lang.String[] strings) {
+    public static void printHello2(String[] strings) {
         System.out.println("Hello");
     }
 
-    public static void printHello3(java.lang.String[] strings) {
+    public static void printHello3(String[] strings) {
         System.out.println("Hello");
     }
 
-    public static void printHello4(java.lang.String[] strings) {
+    public static void printHello4(String[] strings) {
         System.out.println("Hello");
     }
 
-    public static void printHello5(java.lang.String[] strings) {
+    public static void printHello5(String[] strings) {
         System.out.println("Hello");
     }
 
-    public static void printHello6(java.lang.String[] strings) {
+    public static void printHello6(String[] strings) {
         System.out.println("Hello");
     }
 
-    public static void printHello7(java.lang.String[] strings) {
+    public static void printHello7(String[] strings) {
         System.out.println("Hello");
     }
 

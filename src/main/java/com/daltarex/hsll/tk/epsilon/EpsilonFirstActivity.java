@@ -8,11 +8,11 @@ public class EpsilonFirstActivity extends Activity {
     /**
      * Both printers ignore the array, so null input is fine.
      */
-    public static void printHello1(java.lang.String[] strings) {
+    public static void printHello1(String[] strings) {
         System.out.println("Hello");
     }
 
-    public static void printHello2(java.lang.String[] strings) {
+    public static void printHello2(String[] strings) {
         System.out.println("Hello");
     }
     

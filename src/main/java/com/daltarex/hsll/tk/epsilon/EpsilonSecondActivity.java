@@ -9,31 +9,31 @@ public class EpsilonSecondActivity extends Activity {
      * Seven printers share this body. The parameter is unused, so null passes without a
      * NullPointerException.
      */
-    public static void printHello1(java.lang.String[] strings) {
+    public static void printHello1(String[] strings) {
         System.out.println("Hello");
     }
 
-    public static void printHello2(java.lang.String[] strings) {
+    public static void printHello2(String[] strings) {
         System.out.println("Hello");
     }
 
-    public static void printHello3(java.lang.String[] strings) {
+    public static void printHello3(String[] strings) {
         System.out.println("Hello");
     }
 
-    public static void printHello4(java.lang.String[] strings) {
+    public static void printHello4(String[] strings) {
         System.out.println("Hello");
     }
 
-    public static void printHello5(java.lang.String[] strings) {
+    public static void printHello5(String[] strings) {
         System.out.println("Hello");
     }
 
-    public static void printHello6(java.lang.String[] strings) {
+    public static void printHello6(String[] strings) {
         System.out.println("Hello");
     }
 
-    public static void printHello7(java.lang.String[] strings) {
+    public static void printHello7(String[] strings) {
         System.out.println("Hello");
     }
     

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 public class GammaSecondActivity extends Activity {
 
-    public static void printHello1(java.lang.String[] strings) {
+    public static void printHello1(String[] strings) {
         System.out.println("Hello");
     }
     

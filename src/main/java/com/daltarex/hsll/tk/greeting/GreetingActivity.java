@@ -9,9 +9,7 @@ public class GreetingActivity extends Activity {
     }
 
     public static void sayHelloAgain(String[] args) {
-        // The constant parts fold at compile time into "Hello", so the output matches sayHello.
-        String sentence = "He" + "llo";
-        System.out.println(sentence);
+        System.out.println("Hello");
     }
 
     public static void sayHelloOnce(String[] args) {
@@ -19,8 +17,7 @@ public class GreetingActivity extends Activity {
     }
 
     public static void sayHelloTwice(String[] args) {
-        String sentence = "Hel" + "lo";
-        System.out.println(sentence);
+        System.out.println("Hello");
     }
 
     /**

@@ -8,23 +8,23 @@ public class ZetaFirstActivity extends Activity {
     /**
      * Static, stateless and argument-blind; any caller gets the same single line.
      */
-    public static void printHello1(java.lang.String[] strings) {
+    public static void printHello1(String[] strings) {
         System.out.println("Hello");
     }
 
-    public static void printHello2(java.lang.String[] strings) {
+    public static void printHello2(String[] strings) {
         System.out.println("Hello");
     }
 
-    public static void printHello3(java.lang.String[] strings) {
+    public static void printHello3(String[] strings) {
         System.out.println("Hello");
     }
 
-    public static void printHello4(java.lang.String[] strings) {
+    public static void printHello4(String[] strings) {
         System.out.println("Hello");
     }
 
-    public static void printHello5(java.lang.String[] strings) {
+    public static void printHello5(String[] strings) {
         System.out.println("Hello");
     }
     
