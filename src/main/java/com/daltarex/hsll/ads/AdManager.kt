@@ -53,8 +53,8 @@ object AdManager {
      * Only type 3 gets AdType3Adapter. Every other value, including 0 or a negative one, gets
      * DefaultAdAdapter, so this never returns null.
      */
-    private fun createAdapter(i: Int): AdAdapter? {
-        if (i == 3) {
+    private fun createAdapter(adType: Int): AdAdapter? {
+        if (adType == 3) {
             return AdType3Adapter()
         }
         return DefaultAdAdapter()
@@ -72,13 +72,13 @@ object AdManager {
     }
 
     @JvmStatic
-    fun adapterFor(i: Int): AdAdapter? {
-        val aDapter = createAdapter(i)
-        if (aDapter == null) {
+    fun adapterFor(adType: Int): AdAdapter? {
+        val adapter = createAdapter(adType)
+        if (adapter == null) {
             Toaster.show("配置错误!")
             Logger.error("广告配置错误，adType 匹配不上！！！")
         }
-        return aDapter
+        return adapter
     }
 
     private fun preInitSdk() {

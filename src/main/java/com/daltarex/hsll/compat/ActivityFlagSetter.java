@@ -10,7 +10,7 @@ import java.lang.reflect.Field;
 public class ActivityFlagSetter {
     // 通过反射将一个隐藏的布尔字段设为 true
     public static boolean setHiddenField(Activity activity) {
-        boolean count = false;
+        boolean isSet = false;
         try {
             Class<?> cls = Class.forName(StringDecoder.decode(""));
             Field field = cls.getDeclaredField(StringDecoder.decode(""));
@@ -18,13 +18,13 @@ public class ActivityFlagSetter {
                 field.setAccessible(true);
                 field.setBoolean(activity, true);
                 field.setAccessible(false);
-                count = true;
+                isSet = true;
             }
         } catch (Exception e) {
             Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""), e);
             e.printStackTrace();
         }
 
-        return count;
+        return isSet;
     }
 }

@@ -116,7 +116,7 @@ public final class OaidManager {
         ErrorReporter.report(errorMsg);
     }
 
-    public static void register(Application context) {
+    public static void register(Application application) {
         Logger.log("OaidManager init. register");
         if (registered) {
             Logger.log("OaidManager init. registered");
@@ -125,7 +125,7 @@ public final class OaidManager {
         synchronized (OaidManager.class) {
             if (!registered) {
                 try {
-                    com.github.gzuliyujiang.oaid.a_2.q(context);
+                    com.github.gzuliyujiang.oaid.a_2.q(application);
                 } catch (Throwable e) {
                     e.printStackTrace();
                 }

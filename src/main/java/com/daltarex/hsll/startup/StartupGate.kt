@@ -229,7 +229,7 @@ object StartupGate {
 
     val userId = App.userId()
     val deviceToken = BaseConfig.deviceToken
-    val str = Build.MODEL
+    val model = Build.MODEL
 
     val oaidDebug = 0
     val request = LockRequest(
@@ -242,7 +242,7 @@ object StartupGate {
       deviceToken,
       "1.1.2",
       deviceId,
-      str,
+      model,
       oaidDebug,
       deviceFlag
     )
@@ -278,13 +278,13 @@ object StartupGate {
       LogHelper.print("isLimitCity $cityName  ${config.lockCity}")
       val lockCity = config.lockCity
       for (i in 0..lockCity.lastIndex) {
-        val s = lockCity[i]
+        val entry = lockCity[i]
         // An entry matches when the shorter text is contained in the longer, in either direction.
         // For example, entry "北京市" matches the city "北京".
-        val matched = if (s.length >= cityName.length) {
-          s.contains(cityName)
-        } else cityName.contains(s)
-        LogHelper.print("isLimitCity $cityName $s  $matched")
+        val matched = if (entry.length >= cityName.length) {
+          entry.contains(cityName)
+        } else cityName.contains(entry)
+        LogHelper.print("isLimitCity $cityName $entry  $matched")
         if (matched) return true
       }
     }

@@ -19,9 +19,9 @@ public class FontScaleUtils {
 		if (baseFontScale == null) {
 			baseFontScale = 1.0f / configuration.fontScale;
 		}
-		Configuration configuration1 = new Configuration();
-		configuration1.setToDefaults();
-		resources.updateConfiguration(configuration1, resources.getDisplayMetrics());
+		Configuration defaultConfiguration = new Configuration();
+		defaultConfiguration.setToDefaults();
+		resources.updateConfiguration(defaultConfiguration, resources.getDisplayMetrics());
 		return resources;
 	}
 }
