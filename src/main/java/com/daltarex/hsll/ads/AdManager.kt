@@ -188,8 +188,8 @@ object AdManager {
                     // On TT success, MetaSec is initialised again along with the drama module.
                     override fun onSuccess(hasRpInfo: Boolean) {
                         //提交安全信息
-                        com.daltarex.hsll.ads.SecurityReporter.checkContext(BaseApp.instance())
-                        com.daltarex.hsll.ads.SecurityReporter.initMetaSec(BaseApp.instance())
+                        SecurityReporter.checkContext(BaseApp.instance())
+                        SecurityReporter.initMetaSec(BaseApp.instance())
                         DramaManager.init(BaseApp.instance()) {}
                     }
 
@@ -226,8 +226,8 @@ object AdManager {
         // Runs even when the SDK init above threw.
         try {
             val context = BaseApp.instance()
-            com.daltarex.hsll.ads.SecurityReporter.checkContext(context)
-            com.daltarex.hsll.ads.SecurityReporter.initMetaSec(BaseApp.instance())
+            SecurityReporter.checkContext(context)
+            SecurityReporter.initMetaSec(BaseApp.instance())
         } catch (e: Exception) {
             e.printStackTrace()
         }
